@@ -1,0 +1,12 @@
+package com.ValdaTec.TaskIt;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+    @Test
+    public void debugIsOnInThisBuild() {
+        assertTrue(BuildConfig.DEBUG);
+    }
+}
