@@ -13,7 +13,6 @@ public class RTest {
     public void idsHavePackageByteOneTypeByteANestedClassAndNoTwoAreEqual() throws Exception {
         Map<Integer, String> typeOwner = new HashMap<>();
         Map<Integer, String> idOwner = new HashMap<>();
-        int count = 0;
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Integer typeByte = null;
             for (Field field : type.getDeclaredFields()) {
@@ -27,9 +26,8 @@ public class RTest {
                 }
                 assertEquals(name, (int) typeByte, b);
                 assertNull(name + " repeats an id", idOwner.put(id, name));
-                count++;
             }
         }
-        assertEquals(286, count);
+        assertEquals(286, idOwner.size());
     }
 }
